@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's AdListener, which no registry here serves: callbacks that do nothing
+// unless overridden.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}
