@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v4.app.NavUtils;
+import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -37,6 +38,8 @@ public class LastoneTest {
 		assertEquals("Entry 42", text(activity, R.id.textview2));
 		assertEquals("Text of entry 42", text(activity, R.id.textview3));
 		assertTrue(activity.getSupportActionBar().isShowing());
+		assertEquals("Rate", ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.rate).getTitle());
+		assertEquals("More", ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().findItem(R.id.more).getTitle());
 	}
 
 	@Test
