@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class MainActivityTest {
 	@Test
 	public void tapOnRowOpensLastoneWithPos() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(Constant.SamsungPhones.length, list.getAdapter().getCount());
 		shadowOf(list).performItemClick(2);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
