@@ -83,15 +83,15 @@ public class lastone extends AppCompatActivity {
 		posi = getIntent().getIntExtra("pos", 0);
 
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// getSupportActionBar() returns the toolbar set on the line above, so it is not null here.
 		// The up arrow it enables is handled in onOptionsItemSelected.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-		txt=(TextView)findViewById(R.id.textview3);
-		name = (TextView)findViewById(R.id.textview2);
+		txt=findViewById(R.id.textview3);
+		name = findViewById(R.id.textview2);
 
 		// The extra defaults to 0 when the caller did not put "pos", so the first entry is shown.
 		// The value must be a valid index into Constant.SamsungPhones, or the next line throws
@@ -1316,7 +1316,7 @@ public class lastone extends AppCompatActivity {
 		}
 
 		// button2 shares the body text that was chosen above.
-		Button btnshare = (Button) findViewById(R.id.button2);
+		Button btnshare = findViewById(R.id.button2);
 
 		btnshare.setOnClickListener(new View.OnClickListener()  {
 			@Override
