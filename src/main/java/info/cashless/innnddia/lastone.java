@@ -9,10 +9,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
@@ -49,10 +47,9 @@ public class lastone extends AppCompatActivity {
 		{
 			// The ad loads in the background, so onCreate does not wait for it. The listener below
 			// receives the result later.
-			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial = new InterstitialAd(this);
 			interstitial.setAdUnitId(Constant.INTRESTITIAL_AD_PUB_ID);
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 			interstitial.setAdListener(new AdListener() {
 				@Override
 				public void onAdLoaded() {
@@ -1316,9 +1313,7 @@ public class lastone extends AppCompatActivity {
 		}
 
 		// button2 shares the body text that was chosen above.
-		Button btnshare = findViewById(R.id.button2);
-
-		btnshare.setOnClickListener(new View.OnClickListener()  {
+		findViewById(R.id.button2).setOnClickListener(new View.OnClickListener()  {
 			@Override
 			public void onClick(View v) {
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -1326,8 +1321,7 @@ public class lastone extends AppCompatActivity {
 				// The text is read when the button is clicked, not when the screen opens. This way
 				// it carries whatever textview3 holds at that moment, including the layout text
 				// when no branch matched.
-				String shareBody =txt.getText().toString();
-				sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
+				sharingIntent.putExtra(Intent.EXTRA_TEXT,txt.getText().toString());
 				// createChooser makes the app picker appear each time, titled "Share Via", rather
 				// than reusing a default app.
 				startActivity(Intent.createChooser(sharingIntent, "Share Via"));
@@ -1341,8 +1335,7 @@ public class lastone extends AppCompatActivity {
 	 * Returning true makes the inflated menu visible on the toolbar.
 	 */
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.menu.menu_custom_view_icon_text_tabs, menu);
+		getMenuInflater().inflate(R.menu.menu_custom_view_icon_text_tabs, menu);
 		return true;
 	}
 	
